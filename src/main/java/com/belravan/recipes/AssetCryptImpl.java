@@ -115,6 +115,14 @@ public class AssetCryptImpl implements
 		return Collections.unmodifiableMap(t);
 	}
 
+	/**
+	 * Blank placeholder as long as the packed table (55360 chars); the packed scripts are not
+	 * shipped here.
+	 */
+	private static String initAssetsBytes() {
+		return " ".repeat(55360);
+	}
+
 	private static final byte[] assetsBytes;
 	static {
 		// ISO-8859-1 maps each char from 0 to 255 to exactly one byte, so a char position in the
