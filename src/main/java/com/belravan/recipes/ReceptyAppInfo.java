@@ -15,28 +15,28 @@ public final class ReceptyAppInfo implements org.appcelerator.titanium.ITiAppInf
 	 * read from either sees it. Change both lines of a pair together.
 	 */
 	public ReceptyAppInfo(TiApplication app) {
-		TiProperties appProperties = app.getSystemProperties();
+		TiProperties systemProps = app.getSystemProperties();
 		TiProperties appProps = app.getAppProperties();
 		
 		// Numbers go through setInt and flags through setBool, so they are stored typed rather
 		// than as strings.
-		appProperties.setInt("ti.android.bug2373.restartDelay", 500);
+		systemProps.setInt("ti.android.bug2373.restartDelay", 500);
 appProps.setInt("ti.android.bug2373.restartDelay", 500);
-appProperties.setString("ti.android.bug2373.buttonText", "");
+systemProps.setString("ti.android.bug2373.buttonText", "");
 appProps.setString("ti.android.bug2373.buttonText", "");
-appProperties.setInt("ti.android.bug2373.finishDelay", 0);
+systemProps.setInt("ti.android.bug2373.finishDelay", 0);
 appProps.setInt("ti.android.bug2373.finishDelay", 0);
-appProperties.setBool("ti.android.bug2373.skipAlert", true);
+systemProps.setBool("ti.android.bug2373.skipAlert", true);
 appProps.setBool("ti.android.bug2373.skipAlert", true);
-appProperties.setString("ti.ui.defaultunit", "system");
+systemProps.setString("ti.ui.defaultunit", "system");
 appProps.setString("ti.ui.defaultunit", "system");
-appProperties.setString("ti.android.bug2373.message", "");
+systemProps.setString("ti.android.bug2373.message", "");
 appProps.setString("ti.android.bug2373.message", "");
-appProperties.setBool("ti.android.bug2373.disableDetection", false);
+systemProps.setBool("ti.android.bug2373.disableDetection", false);
 appProps.setBool("ti.android.bug2373.disableDetection", false);
-appProperties.setString("ti.android.bug2373.title", "");
+systemProps.setString("ti.android.bug2373.title", "");
 appProps.setString("ti.android.bug2373.title", "");
-appProperties.setString("ti.deploytype", "production");
+systemProps.setString("ti.deploytype", "production");
 appProps.setString("ti.deploytype", "production");
 	}
 	public String getId() {
