@@ -1,6 +1,6 @@
 package com.belravan.recipes;
 import java.lang.reflect.Method;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -127,15 +127,15 @@ public class AssetCryptImpl implements
 	static {
 		// ISO-8859-1 maps each char from 0 to 255 to exactly one byte, so a char position in the
 		// source string equals the byte offset used by Range.
-		assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes())
+		assetsBytes = StandardCharsets.ISO_8859_1.encode(initAssetsBytes())
 				.array();
 	}
 
-	private static final Map<String, AssetCryptImpl.Range> assets = initAssets();
+	private static final Map<String, Range> assets = initAssets();
 
 	@Override
 	public String readAsset(String path) {
-		AssetCryptImpl.Range range = assets.get(path);
+		Range range = assets.get(path);
 		// Only exact keys in the table are served; any other path, including one with a leading
 		// slash, yields null.
 		if (range == null) {
@@ -150,12 +150,11 @@ public class AssetCryptImpl implements
 	private static byte[] filterDataInRange(byte[] data, int offset, int length) {
 		byte[] result;
 		try {
-			Class clazz = Class.forName("org.appcelerator.titanium.TiVerify");
-			Method m = clazz.getMethod("filterDataInRange", new Class[] {
-					data.getClass(), Integer.TYPE, Integer.TYPE });
+			Class<?> clazz = Class.forName("org.appcelerator.titanium.TiVerify");
+			Method m = clazz.getMethod("filterDataInRange", data.getClass(), Integer.TYPE,
+					Integer.TYPE);
 			// The method is looked up as static, so the receiver argument to invoke is ignored.
-			result = (byte[]) m.invoke(clazz, new Object[] { data,
-					Integer.valueOf(offset), Integer.valueOf(length) });
+			result = (byte[]) m.invoke(clazz, data, offset, length);
 		} catch (Exception e) {
 			// Any failure yields an empty array, so readAsset then returns an empty string rather
 			// than null.

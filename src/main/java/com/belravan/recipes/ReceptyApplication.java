@@ -16,7 +16,7 @@ public final class ReceptyApplication extends org.appcelerator.titanium.TiApplic
 		postAppInfo();
 		// The asset crypt is installed before the runtime starts, so it is in place for asset
 		// reads from init onward.
-		KrollAssetHelper.setAssetCrypt(new com.belravan.recipes.AssetCryptImpl());
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		KrollRuntime.init(this, new V8Runtime());
 		stylesheet = new ApplicationStylesheet();
 		postOnCreate();
